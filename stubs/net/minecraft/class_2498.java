@@ -1,0 +1,3 @@
+// Stand-in.
+package net.minecraft;
+public enum class_2498 { field_22150 }

@@ -1,0 +1,3 @@
+// Stand-in.
+package net.minecraft;
+public enum class_3614 { field_17008 }

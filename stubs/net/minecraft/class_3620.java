@@ -1,0 +1,3 @@
+// Stand-in.
+package net.minecraft;
+public enum class_3620 { field_16009 }

@@ -1,0 +1,3 @@
+// Stand-in.
+package net.minecraft;
+public class class_824 {}
