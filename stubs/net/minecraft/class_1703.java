@@ -4,7 +4,9 @@ import java.util.ArrayList;
 import java.util.List;
 public abstract class class_1703 {
     public final List<class_1735> field_7761 = new ArrayList<>();
-    protected class_1703(class_3917<?> type, int syncId) {}
+    final class_3917<?> type;
+    protected class_1703(class_3917<?> type, int syncId) { this.type = type; }
+    public class_3917<?> method_17358() { return type; }
     protected static void method_17359(class_1263 inventory, int size) { if (inventory.method_5439() < size) throw new IllegalArgumentException(); }
     protected class_1735 method_7621(class_1735 slot) { field_7761.add(slot); return slot; }
     public abstract boolean method_7597(class_1657 player);

@@ -1,7 +1,6 @@
 // Stand-in.
 package net.minecraft;
 public class class_3917<T extends class_1703> {
-    public static final class_3917<class_1703> field_18666 = new class_3917<>(null);
     final class_3918<T> factory;
     public class_3917(class_3918<T> factory) { this.factory = factory; }
     public T method_17434(int syncId, class_1661 playerInventory) { return factory.create(syncId, playerInventory); }

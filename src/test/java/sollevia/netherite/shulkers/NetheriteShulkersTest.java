@@ -32,8 +32,9 @@ public class NetheriteShulkersTest {
 
     @Test
     public void clientOpensTheScreenAndDrawsTheNetheriteTexture() {
-        class_1703 handler = NetheriteShulkers.NETHERITE_SHULKER_BOX_SCREEN_HANDLER.method_17434(1, inventory);
-        ScreenRegistry.Factory screens = ScreenRegistry.FACTORIES.get(NetheriteShulkers.NETHERITE_SHULKER_BOX_SCREEN_HANDLER);
+        class_3917<?> type = new NetheriteShulkerBoxBlockEntity().createMenu(1, inventory, player).method_17358();
+        class_1703 handler = type.method_17434(1, inventory);
+        ScreenRegistry.Factory screens = ScreenRegistry.FACTORIES.get(type);
         assertTrue(screens.create(handler, inventory, null) instanceof NetheriteShulkerBoxScreen);
 
         class_1921[] drawn = new class_1921[1];

@@ -8,7 +8,8 @@ import net.minecraft.class_1703;
 import net.minecraft.class_1735;
 import net.minecraft.class_1736;
 import net.minecraft.class_1799;
-import net.minecraft.class_3917;
+
+import sollevia.netherite.shulkers.NetheriteShulkers;
 
 /**
  * Slot order: box 0-35 (4 rows of 9), then player inventory 36-62, then hotbar 63-71.
@@ -30,7 +31,7 @@ public class NetheriteShulkerBoxScreenHandler extends class_1703 {
             class_1661 playerInventory,
             class_1263 inventory
     ) {
-        super(class_3917.field_18666, syncId);
+        super(NetheriteShulkers.NETHERITE_SHULKER_BOX_SCREEN_HANDLER, syncId);
 
         method_17359(inventory, 36);
 
@@ -53,14 +54,14 @@ public class NetheriteShulkerBoxScreenHandler extends class_1703 {
         for (int m = 0; m < 3; ++m) {
             for (int l = 0; l < 9; ++l) {
                 // Player inventory indices start at 9 because 0-8 are the hotbar, and the rows
-                // start at y 84.
-                this.method_7621(new class_1735(playerInventory, l + m * 9 + 9, 8 + l * 18, 84 + m * 18));
+                // start at y 102.
+                this.method_7621(new class_1735(playerInventory, l + m * 9 + 9, 8 + l * 18, 102 + m * 18));
             }
         }
 
         // Player's Hotbar
         for (int m = 0; m < 9; ++m) {
-            this.method_7621(new class_1735(playerInventory, m, 8 + m * 18, 142));
+            this.method_7621(new class_1735(playerInventory, m, 8 + m * 18, 160));
         }
 
     }
